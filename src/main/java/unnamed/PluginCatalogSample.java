@@ -56,6 +56,13 @@ class PluginCatalogSample {
             "\"ver_compatible\":\"1_1.0\",\"head_pic\":\"\",\"ver_type\":\"3\",\"tpl_type\":\"1\",\"tow_tpl_back_ground_pic\":\"\",\"down_type\":\"1\",\"is_double_core\":\"1\",\"plugin_md5\":{}}]";
 
     /**
+     * Starts the program: prints the encoded sample login request.
+     */
+    public static void main(String[] args) {
+        printSampleLogin(args);
+    }
+
+    /**
      * Credential request sample.
      */
     public static void printSampleLogin(String[] args) {
