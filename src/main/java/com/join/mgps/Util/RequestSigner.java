@@ -7,6 +7,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HexFormat;
+import java.util.StringJoiner;
 
 /**
  * Turns a request bean into a signed, form-encoded request.
@@ -21,24 +23,16 @@ public class RequestSigner {
     public static String encode(Object bean) throws IllegalAccessException, NoSuchAlgorithmException {
         Field[] fields = bean.getClass().getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
-        StringBuilder query = new StringBuilder();
+        StringJoiner query = new StringJoiner("&");
         for (Field field : fields) {
             field.setAccessible(true);
             Object value = field.get(bean);
             if (value != null) {
-                if (query.length() > 0) {
-                    query.append('&');
-                }
-                query.append(field.getName()).append('=')
-                        .append(URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8));
+                query.add(field.getName() + "=" + URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8));
             }
         }
         byte[] digest = MessageDigest.getInstance("MD5")
                 .digest(query.toString().getBytes(StandardCharsets.UTF_8));
-        StringBuilder sign = new StringBuilder();
-        for (byte b : digest) {
-            sign.append(String.format("%02x", b));
-        }
-        return query + "&sign=" + sign;
+        return query + "&sign=" + HexFormat.of().formatHex(digest);
     }
 }
