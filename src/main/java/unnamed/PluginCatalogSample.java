@@ -78,8 +78,7 @@ class PluginCatalogSample {
 
             // Encodes the filled bean into a String, which is printed unchanged. The setters must
             // run before this call, because it works on whatever the bean holds at that point.
-            String s = RequestSigner.encode(modelRequest);
-            System.out.println(s);
+            System.out.println(RequestSigner.encode(modelRequest));
         } catch (Exception e) {
             e.printStackTrace();
         }
